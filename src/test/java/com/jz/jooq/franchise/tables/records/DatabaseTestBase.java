@@ -21,7 +21,7 @@ import org.junit.BeforeClass;
  */
 public abstract class DatabaseTestBase {
 
-    protected static Connection connection;
+    private static Connection connection;
     protected static DSLContext db;
 
     @BeforeClass
